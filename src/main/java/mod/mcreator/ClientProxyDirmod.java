@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy; the only place in these files that forwards renderer registration to the
+ * mod's element.
+ */
+public class ClientProxyDirmod extends CommonProxyDirmod {
+
+	@Override
+	public void registerRenderers(Dirmod dirmod) {
+		dirmod.mcreator_0.registerRenderers();
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members, so it defines no global event handling.
+ */
+public class mcreator_GlobalEventsDirmod {
+
+}
