@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge's FMLServerStartingEvent (Forge is not rebuilt here): a type only.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
