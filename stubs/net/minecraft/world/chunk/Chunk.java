@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft's Chunk (the game is not rebuilt here): a 16 by 16 columns part of a world,
+ * Stand-in for Minecraft's Chunk (the game is not rebuilt here): 16 by 16 columns of a world,
  * which reads the height of its own columns.
  */
 package net.minecraft.world.chunk;
