@@ -375,7 +375,7 @@ public class mcreator_dirhut {
 				world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 1, z + (int) 4),
 						Block.func_149729_e((int) (3)).func_176203_a((int) 0), 3);
 				// Id 54 with second argument 5, at x + 2, z + 4, against the inside of the wall at
-				// x + 1. The id 50 cell at line 500 is placed directly above it, at y + 2, in the
+				// x + 1. The first id 50 cell is placed directly above it, at y + 2, in the
 				// same column.
 				world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 1, z + (int) 4),
 						Block.func_149729_e((int) (54)).func_176203_a((int) 5), 3);
@@ -564,7 +564,7 @@ public class mcreator_dirhut {
 				world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 2, z + (int) 4),
 						Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
 				// Id 50 with second argument 1, at x + 2, z + 4. This is one cell above the id 54
-				// cell from line 320 and one cell in from the id 2 wall at x + 1.
+				// cell of layer y + 1 and one cell in from the id 2 wall at x + 1.
 				world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 2, z + (int) 4),
 						Block.func_149729_e((int) (50)).func_176203_a((int) 1), 3);
 				world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 2, z + (int) 4),
