@@ -63,35 +63,35 @@ public class mcreator_dirhut {
 		// column, and all later heights are offsets from it.
 		y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
 		// 5000 in 1000000 chance to try spawning the hut
-		int i8 = random.nextInt((int) 1000000) + (int) 1;
-		// The +1 makes i8 run 1 to 1000000, so exactly 5000 values pass: 5000 / 1000000 = 0.5
+		int roll = random.nextInt(1000000) + 1;
+		// The +1 makes roll run 1 to 1000000, so exactly 5000 values pass: 5000 / 1000000 = 0.5
 		// percent, 1 in 200. Without the +1 the range would be 0 to 999999 and <= 5000 would admit
 		// 5001 values.
-		if (i8 <= (int) 5000) {
+		if (roll <= 5000) {
 			// the 10x4x9 space above the surface must be all air
-			boolean mcreator_scheck_2 = true;
-			// index0 is the height offset and is checked at y + 1 to y + 4, one above the layers
+			boolean siteClear = true;
+			// dy is the height offset and is checked at y + 1 to y + 4, one above the layers
 			// later written at y to y + 3. The floor layer at y is therefore never checked. The
-			// top checked layer, y + 4, is never written. index1 runs the 9 z rows and index2 the
+			// top checked layer, y + 4, is never written. dz runs the 9 z rows and dx the
 			// 10 x columns, 4 * 9 * 10 = 360 reads in all. The loops have no early exit, so all
 			// 360 reads happen even after the first failing cell.
-			for (int index0 = 0; index0 < (int) 4; index0++) {
-				for (int index1 = 0; index1 < (int) 9; index1++) {
-					for (int index2 = 0; index2 < (int) 10; index2++) {
-						Block cd3 = world.func_180495_p(
-								new BlockPos(x + (int) index2, y + (int) index0 + 1, z + (int) index1)).func_177230_c();
+			for (int dy = 0; dy < 4; dy++) {
+				for (int dz = 0; dz < 9; dz++) {
+					for (int dx = 0; dx < 10; dx++) {
+						Block block = world.func_180495_p(
+								new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c();
 						// Any single cell that is not Blocks.field_150350_a rejects the whole
 						// site. The flag only ever moves from true to false, so the order of reads
 						// does not change the result.
-						if (cd3 != Blocks.field_150350_a) {
-							mcreator_scheck_2 = false;
+						if (block != Blocks.field_150350_a) {
+							siteClear = false;
 						}
 					}
 				}
 			}
 			// When the box is not clear, nothing at all is written. A rejected site leaves the
 			// world as it was, and random has already been advanced the same three times.
-			if (mcreator_scheck_2 == true) {
+			if (siteClear) {
 				// Layer y + 0 is the floor. It is written at the height of the column value minus
 				// one, and this cell layer was not part of the air check. Every cell in this
 				// layer, all 10 by 9, is id 2 or id 3, so it is the only written layer with no id
