@@ -52,7 +52,6 @@ public class mcreator_dirhut {
 		// 9, so its far edge lies 9 to 23 blocks past chunkX. Example: chunkX = 32 with offset 7
 		// gives x = 39, and the footprint covers 39 to 48.
 		int x = chunkX + random.nextInt(15);
-		int y = 0;
 		// Same offset rule as x, 0 to 14. The footprint spans z to z + 8, so its far edge lies 8
 		// to 22 blocks past chunkZ.
 		int z = chunkZ + random.nextInt(15);
@@ -61,7 +60,7 @@ public class mcreator_dirhut {
 		// chunk -1, column 3, since -16 + 3 = -13. Dividing with / and % instead would give chunk
 		// 0 and column -13 for that case. y is one below the value func_177433_f returns for the
 		// column, and all later heights are offsets from it.
-		y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
+		int y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
 		// 5000 in 1000000 chance to try spawning the hut
 		int roll = random.nextInt(1000000) + 1;
 		// The +1 makes roll run 1 to 1000000, so exactly 5000 values pass: 5000 / 1000000 = 0.5
