@@ -44,12 +44,12 @@ public class Dirmod implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		chunkX = chunkX * 16;
-		chunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			mcreator_0.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_0.generateSurface(world, random, blockX, blockZ);
 	}
 
 	@Mod.EventHandler

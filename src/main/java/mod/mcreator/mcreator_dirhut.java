@@ -39,7 +39,7 @@ public class mcreator_dirhut {
 	}
 
 	/**
-	 * Called with chunkX and chunkZ as block coordinates, not chunk indices: the code adds a small
+	 * Called with blockX and blockZ as block coordinates, not chunk indices: the code adds a small
 	 * offset to them and then shifts right by 4 to find the chunk. Each call always draws from
 	 * random three times in a fixed order: x offset, z offset, then the chance roll. This happens
 	 * whether or not a hut is built. Reordering or adding draws changes which sites a given seed
@@ -47,14 +47,14 @@ public class mcreator_dirhut {
 	 * Blocks.field_150350_a. Then every one of the 360 cells of a 10 by 9 by 4 box starting at y
 	 * is written.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		// nextInt's bound is exclusive, so the offset is 0 to 14, never 15. The hut spans x to x +
-		// 9, so its far edge lies 9 to 23 blocks past chunkX. Example: chunkX = 32 with offset 7
+		// 9, so its far edge lies 9 to 23 blocks past blockX. Example: blockX = 32 with offset 7
 		// gives x = 39, and the footprint covers 39 to 48.
-		int x = chunkX + random.nextInt(15);
+		int x = blockX + random.nextInt(15);
 		// Same offset rule as x, 0 to 14. The footprint spans z to z + 8, so its far edge lies 8
-		// to 22 blocks past chunkZ.
-		int z = chunkZ + random.nextInt(15);
+		// to 22 blocks past blockZ.
+		int z = blockZ + random.nextInt(15);
 		// x >> 4 is an arithmetic shift, so it floors for negative coordinates, and x & 15 is the
 		// matching local column 0 to 15. Example: x = 39 gives chunk 2, column 7. x = -13 gives
 		// chunk -1, column 3, since -16 + 3 = -13. Dividing with / and % instead would give chunk
@@ -854,7 +854,7 @@ public class mcreator_dirhut {
 	/**
 	 * Has an empty body, so no structure is ever placed through this path, whatever the arguments.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	/**
