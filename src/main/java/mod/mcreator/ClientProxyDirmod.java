@@ -8,6 +8,6 @@ public class ClientProxyDirmod extends CommonProxyDirmod {
 
 	@Override
 	public void registerRenderers(Dirmod dirmod) {
-		dirmod.mcreator_0.registerRenderers();
+		dirmod.dirhut.registerRenderers();
 	}
 }

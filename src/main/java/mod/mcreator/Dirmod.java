@@ -31,11 +31,11 @@ public class Dirmod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static Dirmod instance;
 
-	mcreator_dirhut mcreator_0 = new mcreator_dirhut();
+	mcreator_dirhut dirhut = new mcreator_dirhut();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel);
+		return dirhut.addFuel(fuel);
 	}
 
 	/**
@@ -47,27 +47,27 @@ public class Dirmod implements IFuelHandler, IWorldGenerator {
 		int blockX = chunkX * 16;
 		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, blockX, blockZ);
+			dirhut.generateNether(world, random, blockX, blockZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, blockX, blockZ);
+			dirhut.generateSurface(world, random, blockX, blockZ);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
+		dirhut.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		dirhut.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_dirhut.instance = Dirmod.instance;
-		mcreator_0.preInit(event);
+		dirhut.preInit(event);
 	}
 }
